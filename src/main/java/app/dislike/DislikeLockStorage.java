@@ -10,8 +10,8 @@ public abstract class DislikeLockStorage {
 
     public static String loadDislikeLockJson()
     {
-       // Returns an empty JSON array when nothing has been saved under this key.
-       return  Paper.book().read("dislike_lock_json", "[]");
+        // Returns an empty JSON array when nothing has been saved under this key.
+        return Paper.book().read("dislike_lock_json", "[]");
     }
     public static void saveDislikeLockJson(String json)
     {
